@@ -20,7 +20,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
         target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         NSTVLCPlayerSkyActivity target = this.target;
